@@ -18,9 +18,7 @@ public class XorCopy {
             int currentElement = v[currentIndex];
 
             // The same starting key reverses this, since XOR undoes itself.
-            int encryptionElement = currentElement ^ (key & encryptKey);
-
-            v[currentIndex] = (char) encryptionElement;
+            v[currentIndex] = (char) (currentElement ^ (key & encryptKey));
 
             currentIndex++;
             key++;

@@ -19,9 +19,7 @@ public class XorReplace {
 
             int currentElement = v[currentIndex];
 
-            int decryptionElement = currentElement ^ (key & encryptKey);
-
-            v[currentIndex] = (char) decryptionElement;
+            v[currentIndex] = (char) (currentElement ^ (key & encryptKey));
 
             key++;
             currentIndex++;
